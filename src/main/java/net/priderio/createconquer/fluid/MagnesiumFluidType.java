@@ -31,7 +31,7 @@ public class MagnesiumFluidType {
                 MOLTEN_METAL_FLOWING_RL,
                 MOLTEN_METAL_OVERLAY_RL,
                 0xA1F3AED6,
-                new Vector3f(0.9529412F, 0.68235296F, 0.8392157F), // light pink
+                new Vector3f(243f / 255f, 174f / 255f, 214f / 255f), // light pink
                 properties));
     }
 
